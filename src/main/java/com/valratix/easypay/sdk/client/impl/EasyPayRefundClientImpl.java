@@ -80,7 +80,7 @@ public class EasyPayRefundClientImpl implements EasyPayRefundClient {
      *
      * @param request 一级请求参数
      * @param easyPayApiDefinition 请求接口
-     * @param url 请求地址
+     * @param appId 操作机构号，为空时使用默认机构号
      * @param <R> 二级参数
      * @param <T> 响应参数
      * @return T
@@ -88,8 +88,8 @@ public class EasyPayRefundClientImpl implements EasyPayRefundClient {
      */
     @Override
     public <R, T> EasyPayRefundBizResponse<T> execute(EasyPayBizRequest<R> request, EasyPayApiDefinition easyPayApiDefinition,
-            String url) throws EasyPayException {
-        return this.execute(request, easyPayApiDefinition, url, null);
+            String appId) throws EasyPayException {
+        return this.execute(request, easyPayApiDefinition, appId, null);
     }
 
     /**
@@ -97,22 +97,22 @@ public class EasyPayRefundClientImpl implements EasyPayRefundClient {
      *
      * @param request 一级请求参数
      * @param definition 请求接口
-     * @param postUrl 请求地址（未使用，实际地址由网关地址与方法拼接）
-     * @param subAppId orgId
+     * @param appId 操作机构号，为空时使用默认机构号
+     * @param remark 备注（不上送网关）
      * @param <R> 二级参数
      * @param <T> 响应参数
      * @return T
      * @throws EasyPayException 转换异常
      */
     @Override
-    public <R, T> EasyPayRefundBizResponse<T> execute(EasyPayBizRequest<R> request, EasyPayApiDefinition definition, String postUrl,
-            String subAppId) throws EasyPayException {
+    public <R, T> EasyPayRefundBizResponse<T> execute(EasyPayBizRequest<R> request, EasyPayApiDefinition definition, String appId,
+            String remark) throws EasyPayException {
         String method = definition.getMethod();
         validateParam(request, method);
         long startTime = System.currentTimeMillis();
         String url = apiParentUrl + method;
         try {
-            Map<String, Object> requestData = getRequestData(request, subAppId);
+            Map<String, Object> requestData = getRequestData(request, appId);
             log.info("【easypay-sdk】接口调用开始 >> url={},request={}", url, requestData);
             HashMap<String, String> headers = new HashMap<>();
             headers.put("Accept", "application/json");

@@ -20,7 +20,7 @@ public class RebateactregAddRequest extends EasyPayMerchantBaseRequest<Rebateact
 
     @Override
     public Class<RebateactregAddResponse> getResponseClass() {
-        return super.getResponseClass();
+        return RebateactregAddResponse.class;
     }
 
     @Override

@@ -20,11 +20,7 @@ public class RebateactregQueryRequest extends EasyPayMerchantBaseRequest<Rebatea
 	 */
 	private String merTrace;
 
-	/**
-	 * Defers to the base class to resolve the response type instead of naming
-	 * RebateactregQueryResponse.class directly.
-	 */
 	public Class<RebateactregQueryResponse> getResponseClass() {
-		return super.getResponseClass();
+		return RebateactregQueryResponse.class;
 	}
 }

@@ -20,6 +20,6 @@ public class WechatConfigQueryRequest extends EasyPayMerchantBaseRequest<WechatC
 	private String messageType = "QUERYWXCONFIG";
 
 	public Class<WechatConfigQueryResponse> getResponseClass() {
-		return null;
+		return WechatConfigQueryResponse.class;
 	}
 }
