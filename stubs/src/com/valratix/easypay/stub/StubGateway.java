@@ -119,7 +119,7 @@ public class StubGateway {
         JSONObject data = request.getJSONObject("data");
         String signType = request.getString("signType");
         if (data == null || !verify(data, signType, request.getString("sign"))) {
-            return tradeRefusal("100001", "验签失败");
+            return tradeAnswer("100001", "验签失败");
         }
         String orgId = request.getString("orgId");
         String mercode = data.getString("org_mercode");
@@ -130,7 +130,7 @@ public class StubGateway {
             case "/standard/native": {
                 String key = orgId + "|" + mercode + "|" + request.getString("orgTrace");
                 if (orders.containsKey(key)) {
-                    return tradeRefusal("200004", "机构交易流水号重复");
+                    return tradeAnswer("200004", "机构交易流水号重复");
                 }
                 Order order = new Order(request.getString("orgTrace"), data.getLong("trade_amt"), next("OUT"), next("PC"));
                 order.termno = data.getString("org_termno");
@@ -170,7 +170,7 @@ public class StubGateway {
             case "/standard/tradeQuery": {
                 Order order = find(orgId, mercode, data.getString("oriOrgTrace"), data.getString("oriOutTrace"));
                 if (order == null) {
-                    return tradeRefusal("200001", "订单不存在");
+                    return tradeAnswer("200001", "订单不存在");
                 }
                 answer.put("ori_org_trace", order.orgTrace);
                 answer.put("trade_amt", order.amount);
@@ -187,7 +187,7 @@ public class StubGateway {
             case "/commonQS/dfData/queryOldDfData": {
                 Order order = find(orgId, mercode, data.getString("oriOrgTrace"), data.getString("orderNo"));
                 if (order == null) {
-                    return tradeRefusal("200001", "订单不存在");
+                    return tradeAnswer("200001", "订单不存在");
                 }
                 answer.put("order_status", order.state);
                 answer.put("trade_amt", Long.toString(order.amount));
@@ -202,10 +202,10 @@ public class StubGateway {
             case "/standard/close": {
                 Order order = find(orgId, mercode, data.getString("oriOrgTrace"), data.getString("oriOutTrace"));
                 if (order == null) {
-                    return tradeRefusal("200001", "订单不存在");
+                    return tradeAnswer("200001", "订单不存在");
                 }
                 if (!Order.WAITING.equals(order.state) && !Order.CLOSED.equals(order.state)) {
-                    return tradeRefusal("200003", "订单已支付，不能关闭");
+                    return tradeAnswer("200003", "订单已支付，不能关闭");
                 }
                 order.state = Order.CLOSED;
                 answer.put("finRetcode", "00");
@@ -216,15 +216,13 @@ public class StubGateway {
             default:
                 return null;
         }
-        JSONObject result = new JSONObject();
-        result.put("sysRetcode", OK);
-        result.put("sysRetmsg", "成功");
+        JSONObject result = tradeAnswer(OK, "成功");
         result.put("sign", sign(answer, signType));
         result.put("data", answer);
         return result;
     }
 
-    private JSONObject tradeRefusal(String code, String message) {
+    private JSONObject tradeAnswer(String code, String message) {
         JSONObject result = new JSONObject();
         result.put("sysRetcode", code);
         result.put("sysRetmsg", message);
@@ -237,7 +235,7 @@ public class StubGateway {
         JSONObject bizData = request.getJSONObject("bizData");
         String signType = request.getString("signType");
         if (bizData == null || !verify(bizData, signType, request.getString("sign"))) {
-            return refundRefusal("100001", "验签失败");
+            return refundAnswer("100001", "验签失败");
         }
         String orgId = request.getString("orgId");
         String merCode = request.getString("orgMerCode");
@@ -246,18 +244,18 @@ public class StubGateway {
         if ("/ledger/mposrefund".equals(path)) {
             Order order = find(orgId, merCode, oriOrgTrace, bizData.getString("oriOutTrace"));
             if (order == null) {
-                return refundRefusal("200001", "原订单不存在");
+                return refundAnswer("200001", "原订单不存在");
             }
             if (!Order.PAID.equals(order.state)) {
-                return refundRefusal("200003", "订单状态不允许退款");
+                return refundAnswer("200003", "订单状态不允许退款");
             }
             String key = orgId + "|" + merCode + "|" + request.getString("orgTrace");
             if (refunds.containsKey(key)) {
-                return refundRefusal("200004", "退款流水号重复");
+                return refundAnswer("200004", "退款流水号重复");
             }
             long amount = Long.parseLong(bizData.getString("transAmt"));
             if (amount <= 0 || amount > order.amount - order.refunded) {
-                return refundRefusal("200002", "退款金额超过可退金额");
+                return refundAnswer("200002", "退款金额超过可退金额");
             }
             order.refunded += amount;
             if (order.refunded == order.amount) {
@@ -276,7 +274,7 @@ public class StubGateway {
                 }
             }
             if (refund == null) {
-                return refundRefusal("200001", "退款不存在");
+                return refundAnswer("200001", "退款不存在");
             }
         } else {
             return null;
@@ -291,7 +289,7 @@ public class StubGateway {
         if ("/ledger/mposrefund".equals(path)) {
             answer.put("transAmt", Long.toString(refund.amount));
         }
-        JSONObject result = refundRefusal(OK, "成功");
+        JSONObject result = refundAnswer(OK, "成功");
         result.put("orgId", orgId);
         result.put("orgMerCode", merCode);
         result.put("orgTermNo", request.getString("orgTermNo"));
@@ -302,7 +300,7 @@ public class StubGateway {
         return result;
     }
 
-    private JSONObject refundRefusal(String code, String message) {
+    private JSONObject refundAnswer(String code, String message) {
         JSONObject result = new JSONObject();
         result.put("sysRetCode", code);
         result.put("sysRetMsg", message);

@@ -78,7 +78,7 @@ public class EasyPayMerchantClientImpl implements EasyPayMerchantClient {
     public <R extends EasyPayMerchantBizResponse, T> EasyPayMerchantBizResponse<R> execute(EasyPayMerchantBaseRequest<R> request,
             EasyPayApiDefinition definition, String subAppId) throws EasyPayException {
         String method = definition.getMethod();
-        validateParam(request, method);
+        validateParam(request, method, key, signType);
         long startTime = System.currentTimeMillis();
         String url = this.url + method;
         try {
@@ -152,12 +152,14 @@ public class EasyPayMerchantClientImpl implements EasyPayMerchantClient {
     }
 
     /**
-     * 基础参数校验
+     * 基础参数校验（商户及上传接口共用）
      *
      * @param request 请求对象
      * @param method 请求方法
+     * @param key 机构key
+     * @param signType 签名类型
      */
-    private <R extends EasyPayMerchantBizResponse> void validateParam(EasyPayMerchantBaseRequest<R> request, String method) {
+    static void validateParam(Object request, String method, String key, String signType) {
         if (request == null) {
             throw new IllegalArgumentException("接口请求参数不能为空");
         }

@@ -9,7 +9,6 @@ import com.valratix.easypay.sdk.response.merchant.UploadPicResponse;
 import com.valratix.easypay.sdk.util.FsHttpUtil;
 import com.valratix.easypay.sdk.util.SignUtil;
 import com.valratix.easypay.sdk.util.StringPool;
-import com.valratix.easypay.sdk.util.ValidateUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,7 +67,7 @@ public class EasyPayUploadClientImpl implements EasyPayUploadClient {
     @Override
     public UploadPicResponse upload(UploadPicRequest request, String orgId) throws EasyPayException {
         String method = EasyMerchantApiEnum.UPLOAD_PIC.getMethod();
-        validateParam(request, method);
+        EasyPayMerchantClientImpl.validateParam(request, method, key, signType);
         long startTime = System.currentTimeMillis();
         String url = this.url + method;
         try {
@@ -108,36 +107,6 @@ public class EasyPayUploadClientImpl implements EasyPayUploadClient {
         parameterMap.put("version", "1.0");
         parameterMap.put("MAC", SignUtil.generateMd5Sign(parameterMap, key));
         return parameterMap;
-    }
-
-    /**
-     * 基础参数校验
-     *
-     * @param request 请求对象
-     * @param method 请求方法
-     */
-    private void validateParam(UploadPicRequest request, String method) {
-        if (request == null) {
-            throw new IllegalArgumentException("接口请求参数不能为空");
-        }
-
-        if (StringUtils.isBlank(key)) {
-            throw new IllegalArgumentException("签名密钥不能为空");
-        }
-
-        if (StringUtils.isBlank(signType)) {
-            throw new IllegalArgumentException("签名类型不能为空");
-        }
-
-        if (StringUtils.isBlank(method)) {
-            throw new IllegalArgumentException("请求方法不能为空");
-        }
-
-        if (null == EasyMerchantApiEnum.getByValue(method)) {
-            throw new IllegalArgumentException("请求方法不存在");
-        }
-
-        ValidateUtil.validateWithThrow(request);
     }
 
 }
