@@ -1,13 +1,13 @@
 package com.valratix.easypay.stub;
 
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.HexUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -90,7 +90,7 @@ public class StubGateway {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = IoUtil.readBytes(exchange.getRequestBody());
         Object answer;
         try {
             if (path.startsWith("/merchant/")) {
@@ -365,7 +365,7 @@ public class StubGateway {
     }
 
     String next(String prefix) {
-        return prefix + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%08d", sequence.incrementAndGet());
+        return prefix + today() + String.format("%08d", sequence.incrementAndGet());
     }
 
     static String today() {
@@ -373,26 +373,13 @@ public class StubGateway {
     }
 
     static String hex(byte[] bytes) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) {
-            hex.append(String.format("%02X", b));
-        }
-        return hex.toString();
+        return HexUtil.encodeHexStr(bytes, false);
     }
 
     static void putIfPresent(Map<String, Object> map, String key, Object value) {
         if (value != null) {
             map.put(key, value);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     /** An order and its state: 00 paid, 01 waiting for the payer, 02 closed, 03 refunded in full. */

@@ -1,5 +1,7 @@
 package com.valratix.easypay.sdk.util;
 
+import cn.hutool.core.io.IoUtil;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -93,12 +95,7 @@ public class FsHttpUtil {
                 throw new IOException("HTTP " + status + " " + connection.getResponseMessage() + " >> url=" + url);
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream result = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    result.write(buffer, 0, n);
-                }
-                return new String(result.toByteArray(), charset);
+                return new String(IoUtil.readBytes(in), charset);
             }
         } finally {
             connection.disconnect();

@@ -1,5 +1,7 @@
 package com.valratix.easypay.sdk.util;
 
+import cn.hutool.core.util.HexUtil;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.valratix.easypay.sdk.base.SignFiled;
@@ -143,11 +145,7 @@ public class SignUtil {
     public static String generateMd5Sign(Map<String, String> parameterMap, String key) {
         String content = getSignContent(parameterMap, true) + "&key=" + key;
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(content.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02X", b));
-            }
-            return hex.toString();
+            return HexUtil.encodeHexStr(MessageDigest.getInstance("MD5").digest(content.getBytes(StandardCharsets.UTF_8)), false);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("MD5 不可用", e);
         }
