@@ -2,11 +2,13 @@ package com.valratix.easypay.sdk.request.trade;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * Both limits are held as strings, and their JSON keys follow the field names.
  */
 @Data
-public class EasyQrLimitAmtItem {
+public class EasyQrLimitAmtItem implements Serializable {
     /**
      * 信用卡交易限额
      */

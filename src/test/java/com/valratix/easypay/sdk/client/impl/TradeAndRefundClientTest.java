@@ -8,6 +8,8 @@ import com.valratix.easypay.sdk.request.order.EasyPayOrderQsQueryRequest;
 import com.valratix.easypay.sdk.request.order.EasyPayOrderQueryRequest;
 import com.valratix.easypay.sdk.request.refund.EasyPayOrderRefundBizRequest;
 import com.valratix.easypay.sdk.request.refund.EasyPayRefundQueryBizRequest;
+import com.valratix.easypay.sdk.request.trade.EasyQrLimitAmtItem;
+import com.valratix.easypay.sdk.request.trade.TradeAppendReqData;
 import com.valratix.easypay.sdk.request.trade.jsapi.JsapiDataRequest;
 import com.valratix.easypay.sdk.request.trade.scanpay.ScanPayDataRequest;
 import com.valratix.easypay.sdk.request.trade.scanqrcode.ScanQrcodeDataRequest;
@@ -27,6 +29,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.UUID;
 
@@ -153,6 +159,27 @@ class TradeAndRefundClientTest {
             assertEquals("800", found.getTradeAmt());
             assertEquals("01", found.getOrderStatus());
             assertEquals(waiting.getOutTrace(), found.getOrderNo());
+        }
+    }
+
+    @Test
+    void aNativeQrRequestWithLimitAmountsSurvivesJavaSerialization() throws Exception {
+        EasyQrLimitAmtItem limit = new EasyQrLimitAmtItem();
+        limit.setCreditLimitAmt("500");
+        limit.setDebitLimitAmt("900");
+        TradeAppendReqData appendData = new TradeAppendReqData();
+        appendData.setQrLimitAmt(limit);
+        ScanQrcodeDataRequest qr = new ScanQrcodeDataRequest();
+        qr.setOrgTrace(trace());
+        qr.setAppendData(appendData);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(qr);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            ScanQrcodeDataRequest copy = (ScanQrcodeDataRequest) in.readObject();
+            assertEquals(qr.getOrgTrace(), copy.getOrgTrace());
+            assertEquals(limit, ((TradeAppendReqData) copy.getAppendData()).getQrLimitAmt());
         }
     }
 
