@@ -128,7 +128,7 @@ public class MerchantUpdateRequest extends EasyPayMerchantBaseRequest<MerchantUp
 		MerchantUpdateRequest other = (MerchantUpdateRequest) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$backUrl = this.getBackUrl();
 		Object other$backUrl = other.getBackUrl();
 		if (this$backUrl == null ? other$backUrl != null : !this$backUrl.equals(other$backUrl)) return false;

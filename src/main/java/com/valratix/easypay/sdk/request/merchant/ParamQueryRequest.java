@@ -59,7 +59,7 @@ public class ParamQueryRequest extends EasyPayMerchantBaseRequest<ParamQueryResp
 		if (o == this) return true;
 		if (!(o instanceof ParamQueryRequest)) return false;
 		ParamQueryRequest other = (ParamQueryRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$paraType = this.getParaType();
 		Object other$paraType = other.getParaType();
 		if (this$paraType == null ? other$paraType != null : !this$paraType.equals(other$paraType)) return false;

@@ -76,7 +76,7 @@ public class RebateactregAddRequest extends EasyPayMerchantBaseRequest<Rebateact
         RebateactregAddRequest other = (RebateactregAddRequest) o;
         // Checking canEqual on the other object keeps a.equals(b) and b.equals(a) in step when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$messageType = this.getMessageType();
         Object other$messageType = other.getMessageType();
         if (this$messageType == null ? other$messageType != null : !this$messageType.equals(other$messageType))

@@ -53,7 +53,7 @@ public class EasyPayOrderCloseResponse extends EasyPayDataBaseResponse {
         EasyPayOrderCloseResponse other = (EasyPayOrderCloseResponse) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows what
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$finRetcode = this.getFinRetcode();
         Object other$finRetcode = other.getFinRetcode();
         if (this$finRetcode == null ? other$finRetcode != null : !this$finRetcode.equals(other$finRetcode)) return false;

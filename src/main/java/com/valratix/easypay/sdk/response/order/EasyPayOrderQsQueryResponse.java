@@ -311,7 +311,7 @@ public class EasyPayOrderQsQueryResponse extends EasyPayDataBaseResponse {
         EasyPayOrderQsQueryResponse other = (EasyPayOrderQsQueryResponse) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass restricts
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The nested object is compared with ScanPayAppendRespDataResponse's own equals. Equality
         // here goes only as deep as that method does.
         Object this$appendData = this.getAppendData();

@@ -117,7 +117,7 @@ public class EasyPayOrderRefundBizResponse implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof EasyPayOrderRefundBizResponse)) return false;
 		final EasyPayOrderRefundBizResponse other = (EasyPayOrderRefundBizResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$tradeRetCode = this.getTradeRetCode();
 		final Object other$tradeRetCode = other.getTradeRetCode();
 		if (this$tradeRetCode == null ? other$tradeRetCode != null : !this$tradeRetCode.equals(other$tradeRetCode))

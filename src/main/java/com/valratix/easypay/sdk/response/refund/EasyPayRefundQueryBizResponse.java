@@ -101,7 +101,7 @@ public class EasyPayRefundQueryBizResponse implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof EasyPayRefundQueryBizResponse)) return false;
 		final EasyPayRefundQueryBizResponse other = (EasyPayRefundQueryBizResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$tradeRetCode = this.getTradeRetCode();
 		final Object other$tradeRetCode = other.getTradeRetCode();
 		if (this$tradeRetCode == null ? other$tradeRetCode != null : !this$tradeRetCode.equals(other$tradeRetCode))

@@ -196,7 +196,7 @@ public class ScanQrcodeDataResponse extends EasyPayDataBaseResponse implements S
 		if (o == this) return true;
 		if (!(o instanceof ScanQrcodeDataResponse)) return false;
 		final ScanQrcodeDataResponse other = (ScanQrcodeDataResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$appendRetcode = this.getAppendRetcode();
 		final Object other$appendRetcode = other.getAppendRetcode();
 		if (this$appendRetcode == null ? other$appendRetcode != null : !this$appendRetcode.equals(other$appendRetcode))

@@ -264,7 +264,7 @@ public class UnQrAppInfo implements Serializable {
         final UnQrAppInfo other = (UnQrAppInfo) o;
         // Asking the other object as well keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain UnQrAppInfo instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prepayId = this.getPrepayId();
         final Object other$prepayId = other.getPrepayId();
         if (this$prepayId == null ? other$prepayId != null : !this$prepayId.equals(other$prepayId)) return false;

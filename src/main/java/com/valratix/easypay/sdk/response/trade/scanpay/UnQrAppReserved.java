@@ -156,7 +156,7 @@ public class UnQrAppReserved implements Serializable {
         final UnQrAppReserved other = (UnQrAppReserved) o;
         // Asking the other object as well keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain UnQrAppReserved instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityId = this.getActivityId();
         final Object other$activityId = other.getActivityId();
         if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId))
