@@ -5,6 +5,7 @@ import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.easypay.sdk.client.EasyPayBaseClient;
+import com.valratix.easypay.sdk.constant.CommonConstant;
 import com.valratix.easypay.sdk.enums.EasyPayApiEnum;
 import com.valratix.easypay.sdk.enums.SignTypeEnum;
 import com.valratix.easypay.sdk.exception.EasyPayException;
@@ -69,9 +70,9 @@ public class EasyPayBaseClientImpl implements EasyPayBaseClient {
      */
     private Boolean signFilterNull = false;
 
-    protected int connectionTimeout = 5 * 1000;
+    protected int connectionTimeout = CommonConstant.DEFAULT_CONNECTION_TIMEOUT;
 
-    protected int readTimeout = 20 * 1000;
+    protected int readTimeout = CommonConstant.DEFAULT_READ_TIMEOUT;
 
     public EasyPayBaseClientImpl(String apiParentUrl, String orgId, String signType, String fubeiPrivateKey, String easyPayPublicKey) {
         super();
@@ -113,9 +114,9 @@ public class EasyPayBaseClientImpl implements EasyPayBaseClient {
             log.info("【easypay-sdk】接口调用开始 >> url={},request={}", url, requestData);
             //step3:请求响应
             HashMap<String, String> headers = new HashMap<>();
-            headers.put("Accept", "application/json");
-            headers.put("Accept-Encoding", "identity");
-            String fsHttpResult = FsHttpUtil.postString(url, requestData, "utf-8", "application/json;charset=utf-8", connectionTimeout, readTimeout, headers);
+            headers.put("Accept", CommonConstant.ACCEPT_TYPE);
+            headers.put("Accept-Encoding", CommonConstant.ACCEPT_ENCODING);
+            String fsHttpResult = FsHttpUtil.postString(url, requestData, CommonConstant.UTF_8, CommonConstant.JSON_CONTENT_TYPE, connectionTimeout, readTimeout, headers);
             log.info("record bad-liquidation info >> result=success >> payCompany=easypay-sdk >> class={} >> url={}, request={}, response={}, cost={}",
                     getClass().getSimpleName(), url, request, fsHttpResult, (System.currentTimeMillis() - startTime));
             log.info("【easypay-sdk】接口调用结束 >> url={},request={},response={},cost={}", url, requestData, fsHttpResult, (System.currentTimeMillis() - startTime));

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.PropertyNamingStrategy;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.valratix.easypay.sdk.client.EasyPayMerchantClient;
+import com.valratix.easypay.sdk.constant.CommonConstant;
 import com.valratix.easypay.sdk.enums.EasyMerchantApiEnum;
 import com.valratix.easypay.sdk.exception.EasyPayException;
 import com.valratix.easypay.sdk.request.base.EasyPayMerchantBaseRequest;
@@ -40,10 +41,10 @@ public class EasyPayMerchantClientImpl implements EasyPayMerchantClient {
     /** 机构key */
     private final String key;
     /** http连接超时时间，单位为毫秒 */
-    protected int connectionTimeout = 5000;
+    protected int connectionTimeout = CommonConstant.DEFAULT_CONNECTION_TIMEOUT;
 
     /** http读取超时时间，单位为毫秒 */
-    protected int readTimeout = 20000;
+    protected int readTimeout = CommonConstant.DEFAULT_READ_TIMEOUT;
 
     /** 下划线 策略 */
     private static final SerializeConfig SNAKE_CASE_CONFIG = new SerializeConfig();
@@ -86,9 +87,9 @@ public class EasyPayMerchantClientImpl implements EasyPayMerchantClient {
             Map<String, String> requestData = getRequestData(request, StringUtils.defaultIfBlank(subAppId, appId));
             log.info("【easypay-sdk】接口调用开始 >> url={}, request={}, requestData={}", url, JSON.toJSONString(request), requestData);
             Map<String, String> headers = new HashMap<>();
-            headers.put("Accept", "application/json");
-            headers.put("Accept-Encoding", "identity");
-            String easyPayResponse = FsHttpUtil.post(url, requestData, "utf-8", "application/x-www-form-urlencoded",
+            headers.put("Accept", CommonConstant.ACCEPT_TYPE);
+            headers.put("Accept-Encoding", CommonConstant.ACCEPT_ENCODING);
+            String easyPayResponse = FsHttpUtil.post(url, requestData, CommonConstant.UTF_8, CommonConstant.JSON_CONTENT_TYPE_URLENCODED,
                     connectionTimeout, readTimeout, headers);
             log.info(
                     "record bad-liquidation info >> result=success >> payCompany=easypay-sdk >> class={} >> url={}, request={}, response={}, cost={}",

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.PropertyNamingStrategy;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.valratix.easypay.sdk.client.EasyPayRefundClient;
+import com.valratix.easypay.sdk.constant.CommonConstant;
 import com.valratix.easypay.sdk.enums.EasyPayApiEnum;
 import com.valratix.easypay.sdk.enums.SignTypeEnum;
 import com.valratix.easypay.sdk.exception.EasyPayException;
@@ -56,10 +57,10 @@ public class EasyPayRefundClientImpl implements EasyPayRefundClient {
     private String easyPayPublicKey;
 
     /** http连接超时时间，单位为毫秒 */
-    protected int connectionTimeout = 5000;
+    protected int connectionTimeout = CommonConstant.DEFAULT_CONNECTION_TIMEOUT;
 
     /** http读取超时时间，单位为毫秒 */
-    protected int readTimeout = 20000;
+    protected int readTimeout = CommonConstant.DEFAULT_READ_TIMEOUT;
 
     private static final SerializeConfig SNAKE_CASE_CONFIG = new SerializeConfig();
 
@@ -115,10 +116,10 @@ public class EasyPayRefundClientImpl implements EasyPayRefundClient {
             Map<String, Object> requestData = getRequestData(request, appId);
             log.info("【easypay-sdk】接口调用开始 >> url={},request={}", url, requestData);
             HashMap<String, String> headers = new HashMap<>();
-            headers.put("Accept", "application/json");
-            headers.put("Accept-Encoding", "identity");
-            String fsHttpResult = FsHttpUtil.postString(url, JSONObject.toJSONString(requestData), "utf-8",
-                    "application/json;charset=utf-8", connectionTimeout, readTimeout, headers);
+            headers.put("Accept", CommonConstant.ACCEPT_TYPE);
+            headers.put("Accept-Encoding", CommonConstant.ACCEPT_ENCODING);
+            String fsHttpResult = FsHttpUtil.postString(url, JSONObject.toJSONString(requestData), CommonConstant.UTF_8,
+                    CommonConstant.JSON_CONTENT_TYPE, connectionTimeout, readTimeout, headers);
             log.info(
                     "record bad-liquidation info >> result=success >> payCompany=easypay-sdk >> class={} >> url={}, request={}, response={}, cost={}",
                     getClass().getSimpleName(), url, request, fsHttpResult, System.currentTimeMillis() - startTime);

@@ -2,6 +2,7 @@ package com.valratix.easypay.sdk.client.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.valratix.easypay.sdk.client.EasyPayUploadClient;
+import com.valratix.easypay.sdk.constant.CommonConstant;
 import com.valratix.easypay.sdk.enums.EasyMerchantApiEnum;
 import com.valratix.easypay.sdk.exception.EasyPayException;
 import com.valratix.easypay.sdk.request.merchant.UploadPicRequest;
@@ -39,10 +40,10 @@ public class EasyPayUploadClientImpl implements EasyPayUploadClient {
     private final String key;
 
     /** http连接超时时间，单位为毫秒 */
-    protected int connectionTimeout = 5000;
+    protected int connectionTimeout = CommonConstant.DEFAULT_CONNECTION_TIMEOUT;
 
     /** http读取超时时间，单位为毫秒 */
-    protected int readTimeout = 20000;
+    protected int readTimeout = CommonConstant.DEFAULT_READ_TIMEOUT;
 
     public EasyPayUploadClientImpl(String appId, String signType, String url, String key) {
         this.appId = appId;
@@ -74,9 +75,9 @@ public class EasyPayUploadClientImpl implements EasyPayUploadClient {
             Map<String, String> requestData = getRequestData(request, StringUtils.defaultIfBlank(orgId, appId));
             log.info("【easypay-sdk】接口调用开始 >> url={}, request={}, requestData={}", url, request, requestData);
             Map<String, String> headers = new HashMap<>();
-            headers.put("Accept", "application/json");
-            headers.put("Accept-Encoding", "identity");
-            String easyPayResponse = FsHttpUtil.postFile(url, requestData, "file", request.getFileName(), "utf-8",
+            headers.put("Accept", CommonConstant.ACCEPT_TYPE);
+            headers.put("Accept-Encoding", CommonConstant.ACCEPT_ENCODING);
+            String easyPayResponse = FsHttpUtil.postFile(url, requestData, "file", request.getFileName(), CommonConstant.UTF_8,
                     StringPool.FILE_CONTENT_TYPE, connectionTimeout, readTimeout, headers);
             log.info(
                     "record bad-liquidation info >> result=success >> payCompany=easypay-sdk >> class={} >> url={}, request={}, response={}, cost={}",
