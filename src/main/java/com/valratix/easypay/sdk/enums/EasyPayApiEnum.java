@@ -66,8 +66,7 @@ public enum EasyPayApiEnum implements EasyPayApiDefinition {
      * argument, so callers must check.
      */
     public static EasyPayApiEnum getByValue(String value) {
-        EasyPayApiEnum[] valueList = EasyPayApiEnum.values();
-        for (EasyPayApiEnum v : valueList) {
+        for (EasyPayApiEnum v : EasyPayApiEnum.values()) {
             if (StringUtils.equalsIgnoreCase(v.getMethod(), value)) {
                 return v;
             }

@@ -207,8 +207,7 @@ public class EasyPayBaseClientImpl implements EasyPayBaseClient {
                         .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
             }
             return CollUtil.isNotEmpty(bizResult)
-                    && SignUtil.verifySign(bizResult, signType,
-                    resMap.get("sign").toString(), easyPayPublicKey);
+                    && SignUtil.verifySign(bizResult, signType, sign, easyPayPublicKey);
         } else {
             return true;
         }

@@ -153,7 +153,7 @@ public class EasyPayRefundClientImpl implements EasyPayRefundClient {
         }
 
         return CollUtil.isNotEmpty(resMap.getJSONObject("bizData"))
-                && SignUtil.verifySign((Map) resMap.get("bizData"), signType, resMap.get("sign").toString(), easyPayPublicKey);
+                && SignUtil.verifySign((Map) resMap.get("bizData"), signType, sign, easyPayPublicKey);
     }
 
     /**
